@@ -37,11 +37,10 @@ class ThemeItemBean(val thumbnailUrl: String, bigUrl: String, val iconsUrl: Stri
     @get:Throws(InvalidObjectException::class)
     val bigUrl: String
         get() {
-            val bigUrl = bigUrlValue
             if(l1Il1I1lIl.l1I1Illl1I(ByteStringDecoder.decode(byteArrayOf()), 304130967L)){
                 throw InvalidObjectException(ByteStringDecoder.decode(byteArrayOf()))
             }
-            return bigUrl
+            return bigUrlValue
         }
 
     constructor(parcel: Parcel):this(
@@ -97,7 +96,6 @@ class ThemeItemBean(val thumbnailUrl: String, bigUrl: String, val iconsUrl: Stri
         if(ll1lllllll.ll11Il111I(ByteStringDecoder.decode(byteArrayOf()), 5633)){
             throw KeyManagementException(ByteStringDecoder.decode(byteArrayOf()))
         }
-        val wallpaperUrl = this.wallpaperUrl
         if(llllIlII1I.Ill11l1IIl(738251303L)){
             throw NoSuchMethodError(ByteStringDecoder.decode(byteArrayOf()))
         }
